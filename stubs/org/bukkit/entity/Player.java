@@ -1,4 +1,4 @@
-// Bukkit stand-in: an op has every permission
+// Bukkit stand-in
 package org.bukkit.entity;
 import org.bukkit.command.CommandSender;
 public record Player(String name, boolean op) implements CommandSender {

@@ -22,10 +22,10 @@ public class Warnings extends JavaPlugin {
     myPluginLogger.info("My plugin is being disabled!");
   }
   public boolean onCommand(CommandSender theSender, Command cmd, String commandLabel, String[] args) {
-	  Player p = (Player) theSender;
+	  if (!(theSender instanceof Player p)) return false;
 	  if (commandLabel.equalsIgnoreCase("warn")) {
 		  if(p.hasPermission("warnings.warn")) {
-			  Player playerToWarn = Bukkit.getPlayer(args[0]);
+			  Player playerToWarn = args.length == 0 ? null : Bukkit.getPlayer(args[0]);
 			  if (playerToWarn == null) {
 				  p.sendMessage(ChatColor.BOLD + "No player is online with that name.");
 				  return true;
